@@ -1,0 +1,7 @@
+// Stand-in for the path_provider plugin.
+package io.flutter.plugins.pathprovider;
+
+public class PathProviderPlugin {
+    public static void registerWith(Object registrar) {
+    }
+}
