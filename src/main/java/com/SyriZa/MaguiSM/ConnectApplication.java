@@ -17,12 +17,12 @@ public final class ConnectApplication extends FlutterApplication implements Plug
 
     // Registers the plugins needed by the background messaging isolate.
     @Override
-    public void registerWith(PluginRegistry regististry) {
+    public void registerWith(PluginRegistry registry) {
         // Registrars are keyed by full plugin class name; a null registry yields null instead of a
         // dereference.
-        PathProviderPlugin.registerWith(regististry != null ? regististry.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin") : null);
-        FlutterLocalNotificationsPlugin.registerWith(regististry != null ? regististry.registrarFor("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin") : null);
-        FirebaseMessagingPlugin.registerWith(regististry != null ? regististry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin") : null);
+        PathProviderPlugin.registerWith(registry != null ? registry.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin") : null);
+        FlutterLocalNotificationsPlugin.registerWith(registry != null ? registry.registrarFor("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin") : null);
+        FirebaseMessagingPlugin.registerWith(registry != null ? registry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin") : null);
 
     }
 
